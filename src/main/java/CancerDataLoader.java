@@ -73,7 +73,7 @@ public final class CancerDataLoader {
         StringBuffer sb = new StringBuffer(1024);
         char[] chars = new char[1024];
         int numRead = 0;
-        try{
+        try(isr){
 	        // A read may fill fewer than 1024 chars, so only numRead chars are appended. The loop
 	        // stops when read returns -1 at end of stream.
 	        while( (numRead = isr.read(chars, 0, chars.length)) != -1){
