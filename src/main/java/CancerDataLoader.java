@@ -64,11 +64,10 @@ public final class CancerDataLoader {
     
     public final void loadData(){
     	// loading the text file
-    	String str = "/textData.txt";
         // The leading slash resolves the name from the classpath root. If the resource is missing,
         // getResourceAsStream yields null and the reader constructor throws NullPointerException.
         // Bytes are decoded with the platform default charset.
-        InputStreamReader isr = new InputStreamReader(this.textStore.getClass().getResourceAsStream(str));
+        InputStreamReader isr = new InputStreamReader(this.textStore.getClass().getResourceAsStream("/textData.txt"));
         // 1024 is only the starting capacity; the buffer grows to hold the whole file.
         StringBuffer sb = new StringBuffer(1024);
         char[] chars = new char[1024];
